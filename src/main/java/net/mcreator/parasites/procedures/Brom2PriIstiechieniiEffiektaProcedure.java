@@ -1,0 +1,21 @@
+package net.mcreator.parasites.procedures;
+
+import net.mcreator.parasites.init.ParasitesModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Runs when Brom 2 ends; unless Antibrom is active, advances to Brom 3 for 12000 ticks at
+ * amplifier 1, server side only.
+ */
+public class Brom2PriIstiechieniiEffiektaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!(entity instanceof LivingEntity _livEnt_1 && _livEnt_1.m_21023_((ParasitesModMobEffects.ANTIBROM.get())))
+				&& entity instanceof LivingEntity _entity
+				&& !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((ParasitesModMobEffects.BROM_3.get()), 12000, 1));
+	}
+}
