@@ -1,0 +1,91 @@
+// Stand-in for Forge 47's mod loader: registers the mod's @Mod.EventBusSubscriber classes, constructs the mod,
+// posts the loading events, and keeps the registries and renderers; it also builds a creative tab's contents.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	private static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new HashMap<>();
+	private static boolean loaded;
+
+	public static Map<ResourceLocation, Object> registry(ResourceKey<?> registryKey) {
+		return REGISTRIES.computeIfAbsent(registryKey, k -> new LinkedHashMap<>());
+	}
+
+	public static synchronized void load(Class<?> modClass) throws ReflectiveOperationException, IOException, URISyntaxException {
+		if (loaded)
+			return;
+		loaded = true;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> subscriber : subscribers(modClass)) {
+			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+			(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		}
+		modClass.getConstructor().newInstance();
+		for (ResourceKey<?> key : List.of(ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), ForgeRegistries.MOB_EFFECTS.getRegistryKey(), Registries.f_279569_))
+			modBus.post(new RegisterEvent((ResourceKey) key));
+		modBus.post(new EntityAttributeCreationEvent());
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modBus.post(setup);
+		setup.runWork();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+	}
+
+	private static List<Class<?>> subscribers(Class<?> modClass) throws IOException, URISyntaxException, ClassNotFoundException {
+		String pkg = modClass.getPackageName();
+		List<Class<?>> found = new ArrayList<>();
+		ClassLoader loader = modClass.getClassLoader();
+		for (URL url : Collections.list(loader.getResources(pkg.replace('.', '/')))) {
+			Path root = Path.of(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+					Class<?> c = Class.forName(pkg + "." + name.substring(0, name.length() - ".class".length()), false, loader);
+					if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+						found.add(c);
+				}
+			}
+		}
+		return found;
+	}
+
+	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> tabKey) {
+		List<ItemStack> contents = new ArrayList<>();
+		CreativeModeTab.Output output = item -> contents.add(new ItemStack(item));
+		CreativeModeTab tab = (CreativeModeTab) registry(Registries.f_279569_).get(tabKey.m_135782_());
+		if (tab != null)
+			tab.buildContents(output);
+		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(tabKey, output));
+		return contents;
+	}
+}

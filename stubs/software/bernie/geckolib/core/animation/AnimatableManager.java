@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib 4: where an animatable adds its animation controllers.
+package software.bernie.geckolib.core.animation;
+
+public class AnimatableManager {
+	public static class ControllerRegistrar {
+	}
+}
