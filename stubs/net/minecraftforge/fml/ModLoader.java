@@ -1,9 +1,8 @@
-// Stand-in for Forge 47's mod loader: registers the mod's @Mod.EventBusSubscriber classes, constructs the mod,
+// Stand-in for Forge 47: the mod loader. It registers the mod's @Mod.EventBusSubscriber classes, constructs the mod,
 // posts the loading events, and keeps the registries and renderers; it also builds a creative tab's contents.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
+import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -42,41 +41,32 @@ public class ModLoader {
 		return REGISTRIES.computeIfAbsent(registryKey, k -> new LinkedHashMap<>());
 	}
 
-	public static synchronized void load(Class<?> modClass) throws ReflectiveOperationException, IOException, URISyntaxException {
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static synchronized void load(Class<?> modClass) throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> subscriber : subscribers(modClass)) {
-			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-			(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		String pkg = modClass.getPackageName();
+		for (URL url : Collections.list(modClass.getClassLoader().getResources(pkg.replace('.', '/')))) {
+			Path root = Path.of(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+					Class<?> c = Class.forName(pkg + "." + root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, modClass.getClassLoader());
+					Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+					if (subscriber != null)
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				}
+			}
 		}
 		modClass.getConstructor().newInstance();
-		for (ResourceKey<?> key : List.of(ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), ForgeRegistries.MOB_EFFECTS.getRegistryKey(), Registries.f_279569_))
-			modBus.post(new RegisterEvent((ResourceKey) key));
+		for (ResourceKey key : List.of(ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), ForgeRegistries.MOB_EFFECTS.getRegistryKey(), Registries.f_279569_))
+			modBus.post(new RegisterEvent(key));
 		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runWork();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-	}
-
-	private static List<Class<?>> subscribers(Class<?> modClass) throws IOException, URISyntaxException, ClassNotFoundException {
-		String pkg = modClass.getPackageName();
-		List<Class<?>> found = new ArrayList<>();
-		ClassLoader loader = modClass.getClassLoader();
-		for (URL url : Collections.list(loader.getResources(pkg.replace('.', '/')))) {
-			Path root = Path.of(url.toURI());
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-					Class<?> c = Class.forName(pkg + "." + name.substring(0, name.length() - ".class".length()), false, loader);
-					if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-						found.add(c);
-				}
-			}
-		}
-		return found;
 	}
 
 	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> tabKey) {
