@@ -37,8 +37,7 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName;
-		private DisplayItemsGenerator displayItems = (parameters, output) -> {
-		};
+		private DisplayItemsGenerator displayItems;
 
 		public Builder m_257941_(Component displayName) {
 			this.displayName = displayName;

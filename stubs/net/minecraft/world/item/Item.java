@@ -17,7 +17,7 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		return new InteractionResultHolder<>(false, entity.m_21120_(hand));
+		return new InteractionResultHolder<>(entity.m_21120_(hand));
 	}
 
 	public int m_8105_(ItemStack itemstack) {
