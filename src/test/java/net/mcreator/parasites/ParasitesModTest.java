@@ -163,8 +163,8 @@ class ParasitesModTest {
 		record Climate(String biome, float temperature, boolean overworld, RegistryObject<MobEffect> effect, float loss) {
 		}
 		for (Climate climate : List.of(new Climate("plains", 0.8f, true, AVOD_1STA, 1), new Climate("snowy_taiga", -0.5f, true, AVODSTA_3, 0),
-				new Climate("plains", 0.8f, true, DEVO_2, 1), new Climate("desert", 2, true, DEVO_3, 0), new Climate("desert", 0.005f, false, DEVO_1, 2),
-				new Climate("the_end", 0.5f, false, ANTIADON, 1), new Climate("the_end", 0.005f, false, ANTIADON, 0))) {
+				new Climate("plains", 0.8f, true, DEVO_2, 1), new Climate("desert", 2, true, DEVO_3, 0), new Climate("desert", 0.5f, false, DEVO_1, 1),
+				new Climate("desert", 2, false, DEVO_2, 2), new Climate("the_end", 0.5f, false, ANTIADON, 0), new Climate("the_end", 0.005f, false, ANTIADON, 1))) {
 			Level level = level(climate.biome, climate.temperature, climate.overworld, false);
 			LivingEntity mob = ParasitesModEntities.PARASITE_AVODERMIS.get().m_20615_(level);
 			Player player = new Player(level);

@@ -86,23 +86,22 @@ public class PlayProcedure {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 1);
 			}
 		}
-		// With the identical block below, Devo 1 outside an is_overworld biome takes this damage
-		// twice per tick.
+		// Devo 1 and Devo 2 outside an is_overworld biome take this damage once per tick each.
 		if (entity instanceof LivingEntity _livEnt48 && _livEnt48.m_21023_(ParasitesModMobEffects.DEVO_1.get())) {
 			if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld")))) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 			}
 		}
-		if (entity instanceof LivingEntity _livEnt57 && _livEnt57.m_21023_(ParasitesModMobEffects.DEVO_1.get())) {
+		if (entity instanceof LivingEntity _livEnt57 && _livEnt57.m_21023_(ParasitesModMobEffects.DEVO_2.get())) {
 			if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld")))) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 			}
 		}
 		// This applies to any entity regardless of effects: outside overworld biomes, a base
-		// temperature times 100 above 0.95 or below 0.15 deals damage. Example: a temperature of
-		// 0.005 gives 0.5, which is inside the range, so no damage.
+		// temperature above 0.95 or below 0.15 deals damage. Example: a temperature of 0.5 is
+		// inside the range, so no damage.
 		if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld")))) {
-			if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 > 0.95 || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 < 0.15) {
+			if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() > 0.95 || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() < 0.15) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 			}
 		}

@@ -70,11 +70,11 @@ public class SerProcedure {
 		// with the desert check above in one tick.
 		if ((entity instanceof LivingEntity _livEnt80 && (_livEnt80.m_21023_(ParasitesModMobEffects.DEVO_1.get()) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld"))))))
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
-		if ((entity instanceof LivingEntity _livEnt88 && (_livEnt88.m_21023_(ParasitesModMobEffects.DEVO_1.get()) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld"))))))
+		if ((entity instanceof LivingEntity _livEnt88 && (_livEnt88.m_21023_(ParasitesModMobEffects.DEVO_2.get()) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld"))))))
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 		// outside overworld biomes, any entity is hurt when the biome temperature is out of range
 		if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld")))
-				&& ((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_()) * 100 > 0.95 || (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_()) * 100 < 0.15))
+				&& ((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_()) > 0.95 || (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_()) < 0.15))
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 	}
 }
