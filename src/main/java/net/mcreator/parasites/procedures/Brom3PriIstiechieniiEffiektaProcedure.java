@@ -12,7 +12,7 @@ public class Brom3PriIstiechieniiEffiektaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof LivingEntity _livEnt_1 && _livEnt_1.m_21023_((ParasitesModMobEffects.ANTIBROM.get())))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((ParasitesModMobEffects.ANTIBROM.get())))) {
 			if (entity instanceof LivingEntity _entity
 					&& !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((ParasitesModMobEffects.DEVO_2.get()), 12000, 1));

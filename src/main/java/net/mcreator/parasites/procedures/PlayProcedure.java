@@ -49,7 +49,7 @@ public class PlayProcedure {
 		if (entity == null)
 			return;
 		// Avodermus stages hurt the entity outside snowy biomes
-		if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(ParasitesModMobEffects.AVOD_1STA.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ParasitesModMobEffects.AVOD_1STA.get())) {
 			// The biome is only compared against these four ids; any other snowy biome still
 			// counts as outside and causes damage.
 			if ((!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_plains")) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_slopes")) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_beach"))) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_taiga"))) {
@@ -58,41 +58,41 @@ public class PlayProcedure {
 		}
 		// Stages are checked independently, so an entity holding several Avodermus stages takes 1
 		// damage per stage each tick.
-		if (entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(ParasitesModMobEffects.AVODSTA_2.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ParasitesModMobEffects.AVODSTA_2.get())) {
 			if ((!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_plains")) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_slopes")) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_beach"))) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_taiga"))) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 1);
 			}
 		}
-		if (entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(ParasitesModMobEffects.AVODSTA_3.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ParasitesModMobEffects.AVODSTA_3.get())) {
 			if ((!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_plains")) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_slopes")) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_beach"))) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_taiga"))) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 1);
 			}
 		}
 		// Devo stages hurt the entity outside the desert
-		if (entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(ParasitesModMobEffects.DEVO_1.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ParasitesModMobEffects.DEVO_1.get())) {
 			// Only the plain "desert" id is safe; every other biome, including deserts from other
 			// sources, deals 1 damage per tick.
 			if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("desert"))) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 1);
 			}
 		}
-		if (entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(ParasitesModMobEffects.DEVO_2.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ParasitesModMobEffects.DEVO_2.get())) {
 			if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("desert"))) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 1);
 			}
 		}
-		if (entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21023_(ParasitesModMobEffects.DEVO_3.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ParasitesModMobEffects.DEVO_3.get())) {
 			if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("desert"))) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 1);
 			}
 		}
 		// Devo 1 and Devo 2 outside an is_overworld biome take this damage once per tick each.
-		if (entity instanceof LivingEntity _livEnt48 && _livEnt48.m_21023_(ParasitesModMobEffects.DEVO_1.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ParasitesModMobEffects.DEVO_1.get())) {
 			if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld")))) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 			}
 		}
-		if (entity instanceof LivingEntity _livEnt57 && _livEnt57.m_21023_(ParasitesModMobEffects.DEVO_2.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ParasitesModMobEffects.DEVO_2.get())) {
 			if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld")))) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 			}

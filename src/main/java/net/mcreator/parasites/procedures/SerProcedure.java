@@ -46,31 +46,31 @@ public class SerProcedure {
 		// The effect checks are independent. An entity with several of these effects takes one hit
 		// per matching check in the same tick. The four snowy biomes are matched by exact id, so
 		// any other biome counts as outside, including other cold ones.
-		if ((entity instanceof LivingEntity _livEnt26 && (_livEnt26.m_21023_(ParasitesModMobEffects.AVOD_1STA.get()) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_plains"))
+		if ((entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_(ParasitesModMobEffects.AVOD_1STA.get()) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_plains"))
 				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_slopes")) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_beach"))
 				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_taiga")))))
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 1);
-		if ((entity instanceof LivingEntity _livEnt36 && (_livEnt36.m_21023_(ParasitesModMobEffects.AVODSTA_2.get()) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_plains"))
+		if ((entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_(ParasitesModMobEffects.AVODSTA_2.get()) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_plains"))
 				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_slopes")) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_beach"))
 				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_taiga")))))
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 1);
-		if ((entity instanceof LivingEntity _livEnt46 && (_livEnt46.m_21023_(ParasitesModMobEffects.AVODSTA_3.get()) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_plains"))
+		if ((entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_(ParasitesModMobEffects.AVODSTA_3.get()) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_plains"))
 				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_slopes")) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_beach"))
 				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_taiga")))))
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 1);
 		// The DEVO checks test only the "desert" id and use a different damage type from the snowy
 		// checks.
-		if ((entity instanceof LivingEntity _livEnt56 && (_livEnt56.m_21023_(ParasitesModMobEffects.DEVO_1.get()) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("desert")))))
+		if ((entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_(ParasitesModMobEffects.DEVO_1.get()) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("desert")))))
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 1);
-		if ((entity instanceof LivingEntity _livEnt63 && (_livEnt63.m_21023_(ParasitesModMobEffects.DEVO_2.get()) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("desert")))))
+		if ((entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_(ParasitesModMobEffects.DEVO_2.get()) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("desert")))))
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 1);
-		if ((entity instanceof LivingEntity _livEnt70 && (_livEnt70.m_21023_(ParasitesModMobEffects.DEVO_3.get()) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("desert")))))
+		if ((entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_(ParasitesModMobEffects.DEVO_3.get()) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("desert")))))
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 1);
 		// This applies when the biome lacks the overworld tag. For the same effect, it can stack
 		// with the desert check above in one tick.
-		if ((entity instanceof LivingEntity _livEnt80 && (_livEnt80.m_21023_(ParasitesModMobEffects.DEVO_1.get()) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld"))))))
+		if ((entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_(ParasitesModMobEffects.DEVO_1.get()) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld"))))))
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
-		if ((entity instanceof LivingEntity _livEnt88 && (_livEnt88.m_21023_(ParasitesModMobEffects.DEVO_2.get()) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld"))))))
+		if ((entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_(ParasitesModMobEffects.DEVO_2.get()) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld"))))))
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 		// outside overworld biomes, any entity is hurt when the biome temperature is out of range
 		if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld")))
