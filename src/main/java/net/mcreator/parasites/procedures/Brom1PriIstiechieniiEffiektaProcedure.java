@@ -13,9 +13,9 @@ public class Brom1PriIstiechieniiEffiektaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((ParasitesModMobEffects.ANTIBROM.get())))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ParasitesModMobEffects.ANTIBROM.get()))
 				&& entity instanceof LivingEntity _entity
 				&& !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((ParasitesModMobEffects.BROM_2.get()), 12000, 1));
+			_entity.m_7292_(new MobEffectInstance(ParasitesModMobEffects.BROM_2.get(), 12000, 1));
 	}
 }

@@ -12,13 +12,13 @@ public class Brom3PriIstiechieniiEffiektaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((ParasitesModMobEffects.ANTIBROM.get())))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ParasitesModMobEffects.ANTIBROM.get()))) {
 			if (entity instanceof LivingEntity _entity
 					&& !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((ParasitesModMobEffects.DEVO_2.get()), 12000, 1));
+				_entity.m_7292_(new MobEffectInstance(ParasitesModMobEffects.DEVO_2.get(), 12000, 1));
 			// This has no client-side check, so health is set to zero on either side, unlike the
 			// effect grant above.
-			if ((entity) instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(0);
 		}
 	}

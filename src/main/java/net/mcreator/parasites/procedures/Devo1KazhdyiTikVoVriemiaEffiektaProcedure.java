@@ -15,9 +15,9 @@ public class Devo1KazhdyiTikVoVriemiaEffiektaProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity
 				&& !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity
 				&& !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 	}
 }

@@ -13,9 +13,9 @@ public class Devo2PriIstiechieniiEffiektaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((ParasitesModMobEffects.ANTIDEV.get())))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ParasitesModMobEffects.ANTIDEV.get()))
 				&& entity instanceof LivingEntity _entity
 				&& !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((ParasitesModMobEffects.DEVO_3.get()), 12000, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(ParasitesModMobEffects.DEVO_3.get(), 12000, 1, false, false));
 	}
 }

@@ -12,7 +12,7 @@ public class Devo3PriIstiechieniiEffiektaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((ParasitesModMobEffects.ANTIDEV.get())))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ParasitesModMobEffects.ANTIDEV.get()))
 				&& entity instanceof LivingEntity _entity)
 			_entity.m_21153_(0);
 	}

@@ -14,6 +14,6 @@ public class IntravenousAntiparasiticAnjectionavodermusSyringePriZaviershieniiIs
 			return;
 		if (entity instanceof LivingEntity _entity
 				&& !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((ParasitesModMobEffects.ANTIADON.get()), 100, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(ParasitesModMobEffects.ANTIADON.get(), 100, 1, false, false));
 	}
 }

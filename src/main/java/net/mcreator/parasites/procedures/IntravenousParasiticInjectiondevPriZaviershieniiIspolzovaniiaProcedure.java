@@ -15,6 +15,6 @@ public class IntravenousParasiticInjectiondevPriZaviershieniiIspolzovaniiaProced
 			return;
 		if (entity instanceof LivingEntity _entity
 				&& !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((ParasitesModMobEffects.DEVO_1.get()), 12000, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(ParasitesModMobEffects.DEVO_1.get(), 12000, 1, false, false));
 	}
 }

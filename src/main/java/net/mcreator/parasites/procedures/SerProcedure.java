@@ -74,7 +74,7 @@ public class SerProcedure {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 		// outside overworld biomes, any entity is hurt when the biome temperature is out of range
 		if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld")))
-				&& ((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_()) > 0.95 || (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_()) < 0.15))
+				&& (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() > 0.95 || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() < 0.15))
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 	}
 }
